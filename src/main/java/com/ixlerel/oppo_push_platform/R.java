@@ -1,0 +1,7 @@
+package com.ixlerel.oppo_push_platform;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,109 @@
+package com.vivo.push.d;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.vivo.push.IPushActionListener;
+import com.vivo.push.m;
+import com.vivo.push.restructure.a_2;
+import com.vivo.push.util.g;
+import com.vivo.push.util.t;
+
+/**
+ * 通知开关引导弹窗管理类
+ */
+public final class b {
+    /**
+     * 单例初始化
+     */
+    private static final class a {
+        private static final b a = new b();
+    }
+
+    /**
+     * 上次尝试弹出时间，用于限制连续弹窗调用
+     */
+    private long a_3;
+
+    /**
+     * 获取实例
+     *
+     * @return 实例对象
+     */
+    public static b a() {
+        return a.a;
+    }
+
+    private b() {
+        a_3 = 0L;
+    }
+
+    /**
+     * 展示引导弹窗
+     *
+     * @param act      上下文Activity
+     * @param listener 结果异步回调
+     */
+    public final void a(final Activity act, final IPushActionListener listener) {
+        // With no listener there is nowhere to report a result, so nothing is queued.
+        if (null == listener) {
+            return;
+        }
+        g.a().execute(new c(this, act, listener));
+    }
+
+    /**
+     * 尝试展示引导弹窗
+     *
+     * @param act       上下文Activity
+     * @param listener  结果异步回调
+     * @param taskDelay 任务延迟时长
+     */
+    public final void a(final Activity act, final IPushActionListener listener, long taskDelay) {
+        if (null == listener) {
+            return;
+        }
+
+        m.a();
+        // Skip the attempt if the previous one was too recent; a_3 holds the elapsedRealtime of
+        // the last accepted attempt and starts at 0.
+        if (!m.a(a_3)) {
+            t.c("NotifyGuideDialogManage", "tryShowGuideDialog: isCallingTooQuick, return");
+            //返回应用通知开关重复弹窗调起错误码
+            listener.onStateChanged(1002);
+            return;
+        }
+
+        // Record the time before queuing the task, so a second call made while this one is still
+        // pending is also rejected.
+        a_3 = SystemClock.elapsedRealtime();
+        g.a().execute(new e(this, act, listener, taskDelay));
+
+    }
+
+    /**
+     * 检查Activity是否可展示弹窗
+     *
+     * @param activity 上下文Activity
+     * @return 0表示可展示；8105表示Activity不可见或已结束；8106表示配置未开启；8107表示被拦截
+     */
+    static int access$7200(Activity activity) {
+        // The Activity must exist, not be finishing, and have a decor view whose visibility is 0
+        // (View.VISIBLE); otherwise 8105 is returned.
+        if (activity != null && !activity.isFinishing() && activity.getWindow() != null
+                && activity.getWindow().getDecorView() != null
+                && activity.getWindow().getDecorView().getVisibility() == 0) {
+            // Checked in order: a disabled configuration returns 8106 before the interception
+            // check can return 8107.
+            if (!a_2.a().g().a(16384)) {
+                return 8106;
+            }
+            if (a_2.a().f().b(activity)) {
+                return 8107;
+            }
+            return 0;
+        }
+        return 8105;
+    }
+
+}

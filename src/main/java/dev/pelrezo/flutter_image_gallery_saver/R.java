@@ -1,0 +1,7 @@
+package dev.pelrezo.flutter_image_gallery_saver;
+
+public final class R {
+    private R() {
+
+    }
+}
