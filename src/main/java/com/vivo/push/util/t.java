@@ -1,0 +1,12 @@
+package com.vivo.push.util;
+
+import android.util.Log;
+
+/**
+ * 日志工具类
+ */
+public final class t {
+    public static void c(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+}
