@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentDialog: that library is served only as an .aar whose
-// pom this Maven build can't take. getOnBackInvokedDispatcher() is the platform Dialog's own.
+// pom this Maven build can't take. Only the platform Dialog's methods are called.
 package androidx.activity;
 
 import android.app.Dialog;

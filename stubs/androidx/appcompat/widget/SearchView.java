@@ -1,6 +1,5 @@
 // Stand-in for appcompat's SearchView: appcompat is served only as an .aar whose pom this Maven
-// build can't take, and its widgets need generated R classes. Only the nested SearchAutoComplete
-// is called; refreshAutoCompleteResults() and setInputMethodMode(int) are the platform view's own.
+// build can't take. Only the nested SearchAutoComplete is called, with the platform view's methods.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for the push client's core, which answers as its own switch config (g) and interceptor
-// (f) here: the real answers come from the phone maker's system push service, which no machine
-// here has. By default every switch is on and nothing is intercepted; a test may set the fields.
+// Stand-in for the push core, acting as its own switch config (g) and interceptor (f); the real
+// answers come from the phone maker's push service. All switches are on and nothing is intercepted
+// until a test sets the fields.
 package com.vivo.push.restructure;
 
 import android.app.Activity;

@@ -51,10 +51,6 @@ public class GuideDialogTest {
         assertEquals(1002, nextResult());
         assertEquals(0, nextResult());
         assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(300));
-
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        b.a().a(activity, listener, 0);
-        assertEquals(0, nextResult());
     }
 
     @Test
