@@ -2,6 +2,7 @@ package com.vivo.push.d;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.view.View;
 
 import com.vivo.push.IPushActionListener;
 import com.vivo.push.m;
@@ -16,14 +17,14 @@ public final class b {
     /**
      * 单例初始化
      */
-    private static final class a {
-        private static final b a = new b();
+    private static final class Holder {
+        private static final b INSTANCE = new b();
     }
 
     /**
      * 上次尝试弹出时间，用于限制连续弹窗调用
      */
-    private long a_3;
+    private long lastTryTime;
 
     /**
      * 获取实例
@@ -31,11 +32,11 @@ public final class b {
      * @return 实例对象
      */
     public static b a() {
-        return a.a;
+        return Holder.INSTANCE;
     }
 
     private b() {
-        a_3 = 0L;
+        lastTryTime = 0L;
     }
 
     /**
@@ -65,9 +66,9 @@ public final class b {
         }
 
         m.a();
-        // Skip the attempt if the previous one was too recent; a_3 holds the elapsedRealtime of
-        // the last accepted attempt and starts at 0.
-        if (!m.a(a_3)) {
+        // Skip the attempt if the previous one was too recent; lastTryTime holds the elapsedRealtime
+        // of the last accepted attempt and starts at 0.
+        if (!m.a(lastTryTime)) {
             t.c("NotifyGuideDialogManage", "tryShowGuideDialog: isCallingTooQuick, return");
             //返回应用通知开关重复弹窗调起错误码
             listener.onStateChanged(1002);
@@ -76,7 +77,7 @@ public final class b {
 
         // Record the time before queuing the task, so a second call made while this one is still
         // pending is also rejected.
-        a_3 = SystemClock.elapsedRealtime();
+        lastTryTime = SystemClock.elapsedRealtime();
         g.a().execute(new e(this, act, listener, taskDelay));
 
     }
@@ -87,12 +88,12 @@ public final class b {
      * @param activity 上下文Activity
      * @return 0表示可展示；8105表示Activity不可见或已结束；8106表示配置未开启；8107表示被拦截
      */
-    static int access$7200(Activity activity) {
-        // The Activity must exist, not be finishing, and have a decor view whose visibility is 0
-        // (View.VISIBLE); otherwise 8105 is returned.
+    static int checkActivity(Activity activity) {
+        // The Activity must exist, not be finishing, and have a visible decor view; otherwise 8105
+        // is returned.
         if (activity != null && !activity.isFinishing() && activity.getWindow() != null
                 && activity.getWindow().getDecorView() != null
-                && activity.getWindow().getDecorView().getVisibility() == 0) {
+                && activity.getWindow().getDecorView().getVisibility() == View.VISIBLE) {
             // Checked in order: a disabled configuration returns 8106 before the interception
             // check can return 8107.
             if (!a_2.a().g().a(16384)) {

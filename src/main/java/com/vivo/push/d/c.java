@@ -21,7 +21,7 @@ final class c implements Runnable {
 
     @Override
     public final void run() {
-        int code = b.access$7200(a);
+        int code = b.checkActivity(a);
         if (code == 0) {
             a.runOnUiThread(() -> new AlertDialog.Builder(a)
                     .setTitle("开启通知")
