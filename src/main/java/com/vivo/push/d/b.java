@@ -50,7 +50,7 @@ public final class b {
         if (null == listener) {
             return;
         }
-        g.a().execute(new c(this, act, listener));
+        g.a().execute(new GuideDialogTask(this, act, listener));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class b {
         // Record the time before queuing the task, so a second call made while this one is still
         // pending is also rejected.
         lastTryTime = SystemClock.elapsedRealtime();
-        g.a().execute(new e(this, act, listener, taskDelay));
+        g.a().execute(new DelayedGuideDialogTask(this, act, listener, taskDelay));
 
     }
 
