@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
 
+import com.vivo.push.CallLimiter;
 import com.vivo.push.IPushActionListener;
-import com.vivo.push.m;
 import com.vivo.push.restructure.a_2;
-import com.vivo.push.util.g;
-import com.vivo.push.util.t;
+import com.vivo.push.util.LogUtil;
+import com.vivo.push.util.ThreadPool;
 
 /**
  * 通知开关引导弹窗管理类
@@ -50,7 +50,7 @@ public final class b {
         if (null == listener) {
             return;
         }
-        g.a().execute(new GuideDialogTask(this, act, listener));
+        ThreadPool.get().execute(new GuideDialogTask(this, act, listener));
     }
 
     /**
@@ -65,11 +65,11 @@ public final class b {
             return;
         }
 
-        m.a();
+        CallLimiter.getInstance();
         // Skip the attempt if the previous one was too recent; lastTryTime holds the elapsedRealtime
         // of the last accepted attempt and starts at 0.
-        if (!m.a(lastTryTime)) {
-            t.c("NotifyGuideDialogManage", "tryShowGuideDialog: isCallingTooQuick, return");
+        if (!CallLimiter.canCall(lastTryTime)) {
+            LogUtil.i("NotifyGuideDialogManage", "tryShowGuideDialog: isCallingTooQuick, return");
             //返回应用通知开关重复弹窗调起错误码
             listener.onStateChanged(1002);
             return;
@@ -78,7 +78,7 @@ public final class b {
         // Record the time before queuing the task, so a second call made while this one is still
         // pending is also rejected.
         lastTryTime = SystemClock.elapsedRealtime();
-        g.a().execute(new DelayedGuideDialogTask(this, act, listener, taskDelay));
+        ThreadPool.get().execute(new DelayedGuideDialogTask(this, act, listener, taskDelay));
 
     }
 

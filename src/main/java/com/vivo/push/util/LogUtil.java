@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * 日志工具类
  */
-public final class t {
-    public static void c(String tag, String msg) {
+public final class LogUtil {
+    public static void i(String tag, String msg) {
         Log.i(tag, msg);
     }
 }
